@@ -1,10 +1,8 @@
 package decoration.init;
 
 import decoration.client.gui.InvchestguiScreen;
-import decoration.world.inventory.InvchestguiMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,8 +13,7 @@ public class DecorsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<InvchestguiMenu>) DecorsModMenus.INVCHESTGUI.get(),
-					(MenuScreens.ScreenConstructor<InvchestguiMenu, InvchestguiScreen>) InvchestguiScreen::new);
+			MenuScreens.m_96206_(DecorsModMenus.INVCHESTGUI.get(), InvchestguiScreen::new);
 		});
 	}
 
